@@ -1,0 +1,10 @@
+package com.midemex.aibnewsapp;
+
+/**
+ * Holds the app's custom permission name as a compile-time constant.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE = "com.midemex.aibnewsapp.permission.C2D_MESSAGE";
+    }
+}
