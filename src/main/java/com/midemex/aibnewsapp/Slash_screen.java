@@ -21,7 +21,7 @@ public class Slash_screen extends AppCompatActivity {
                 try{
                     sleep(3000);
                     Intent i = new Intent(Slash_screen.this,MainActivity.class);
-                    startActivity(i);
+                    if (!isFinishing()) startActivity(i);
                     // Closing the splash keeps the Back button from returning to it.
                     finish();
                     Slash_screen.this.finish();
