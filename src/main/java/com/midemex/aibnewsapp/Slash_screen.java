@@ -13,7 +13,7 @@ public class Slash_screen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slash_screen);
-        ImageView bakcimg = findViewById(R.id.img);
+        ImageView backImg = findViewById(R.id.img);
         // Show the splash for three seconds, then open the main screen.
         Thread tr = new Thread(){
             // Runs off the UI thread, so sleeping here does not freeze the splash layout.
